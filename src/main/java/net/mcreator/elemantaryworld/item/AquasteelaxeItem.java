@@ -1,0 +1,10 @@
+package net.mcreator.elemantaryworld.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AquasteelaxeItem extends AxeItem {
+	public AquasteelaxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elemantaryworld.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class AquasteelshovelItem extends ShovelItem {
+	public AquasteelshovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Properties());
+	}
+}

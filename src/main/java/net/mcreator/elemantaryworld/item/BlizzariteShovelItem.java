@@ -1,0 +1,10 @@
+package net.mcreator.elemantaryworld.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlizzariteShovelItem extends ShovelItem {
+	public BlizzariteShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elemantaryworld.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NeantitepickaxeItem extends PickaxeItem {
+	public NeantitepickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+	public BlockState() {}
+}

@@ -1,0 +1,8 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoAnimatable animatable) {}
+}
