@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {}
+	public HurtByTargetGoal m_26044_(Class<?>... alerted) { return this; }
+	public boolean m_8036_() { return false; }
+}
