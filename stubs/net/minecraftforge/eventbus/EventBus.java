@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 				try {
 					l.method.invoke(l.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
+					throw new RuntimeException(e);
 				}
 		return false;
 	}

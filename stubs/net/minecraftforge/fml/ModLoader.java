@@ -32,7 +32,7 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particles = new LinkedHashMap<>();
 	public String modId;
-	public static synchronized ModLoader start() throws Exception {
+	public static ModLoader start() throws Exception {
 		if (loaded == null) {
 			loaded = new ModLoader();
 			loaded.load();

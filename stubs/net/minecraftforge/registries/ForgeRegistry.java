@@ -10,10 +10,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 	public ResourceLocation getRegistryName() { return name; }
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())

@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = ForgeHooks.getAttributesView().getOrDefault(type, m_21183_().m_22265_());
 		health = m_21233_();
 	}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }

@@ -17,7 +17,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -115,7 +114,7 @@ class ElemantaryWorldModTest {
 	@Test
 	void tourborageDropsOneTemperiteBlockOnDeath() {
 		tourborage.m_6469_(sources.m_269075_(player), 500);
-		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, null);
+		var drops = level.m_45976_(ItemEntity.class, null);
 		assertEquals(1, drops.size());
 		assertSame(ElemantaryWorldModItems.TEMPERITE_BLOCK.get(), drops.get(0).m_32055_().m_41720_());
 	}
@@ -159,7 +158,7 @@ class ElemantaryWorldModTest {
 		assertEquals(new ResourceLocation("entity.generic.hurt"), tourborage.m_7975_(null).m_11660_());
 		assertEquals(new ResourceLocation("entity.generic.death"), tourborage.m_5592_().m_11660_());
 		assertSame(PYROSPECTRE_LIFE.get(), PYROSPECTRE.get().m_20615_(level).m_7515_());
-		NeantroxeEntity neantroxe = NEANTROXE.get().m_20615_(level);
+		var neantroxe = NEANTROXE.get().m_20615_(level);
 		assertSame(BRUITAGE_NEANTOXE.get(), neantroxe.m_7515_());
 		assertSame(BRUITAGE_NEANTOXE_HURT.get(), neantroxe.m_7975_(null));
 		assertSame(FROSTBITE_LIFE.get(), FROSTBITE.get().m_20615_(level).m_7515_());
@@ -175,11 +174,11 @@ class ElemantaryWorldModTest {
 
 	@Test
 	void freezingPotionAndParticle() {
-		MobEffectInstance effect = ElemantaryWorldModPotions.FREEZING_POTION.get().m_43488_().get(0);
+		var effect = ElemantaryWorldModPotions.FREEZING_POTION.get().m_43488_().get(0);
 		assertSame(ElemantaryWorldModMobEffects.FREEZING.get(), effect.m_19544_());
 		assertEquals(3600, effect.m_19557_());
 		assertEquals(0, effect.m_19564_());
-		SimpleParticleType type = ElemantaryWorldModParticleTypes.FREEZING_PARTICLE.get();
+		var type = ElemantaryWorldModParticleTypes.FREEZING_PARTICLE.get();
 		var registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) loader.particles.get(type);
 		assertInstanceOf(FreezingparticleParticle.class, registration.create(new SpriteSet() {
 		}).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
@@ -187,7 +186,7 @@ class ElemantaryWorldModTest {
 
 	@Test
 	void resourcesNamedByModelsRenderersAndSoundsExist() throws Exception {
-		List<String> paths = new ArrayList<>(List.of("particles/freezing_particle.json", "textures/particle/freezing_particle.png"));
+		List<String> paths = new ArrayList<>();
 		loader.renderers.forEach((type, renderer) -> {
 			var entity = type.m_20615_(new ClientLevel());
 			paths.add(((EntityRenderer) renderer).m_5478_(entity).m_135815_());

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class AquasteelarmorItem extends ArmorItem {
-	public AquasteelarmorItem(ArmorItem.Type type, Properties properties) {
+	public AquasteelarmorItem(Type type, Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class BlizzariteItem extends ArmorItem {
-	public BlizzariteItem(ArmorItem.Type type, Properties properties) {
+	public BlizzariteItem(Type type, Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class MagmaarmorItem extends ArmorItem {
-	public MagmaarmorItem(ArmorItem.Type type, Properties properties) {
+	public MagmaarmorItem(Type type, Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class NeantitearmorItem extends ArmorItem {
-	public NeantitearmorItem(ArmorItem.Type type, Properties properties) {
+	public NeantitearmorItem(Type type, Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 

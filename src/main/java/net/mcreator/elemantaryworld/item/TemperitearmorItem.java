@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class TemperitearmorItem extends ArmorItem {
-	public TemperitearmorItem(ArmorItem.Type type, Properties properties) {
+	public TemperitearmorItem(Type type, Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 

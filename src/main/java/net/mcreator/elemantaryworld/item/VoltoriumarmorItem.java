@@ -4,7 +4,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class VoltoriumarmorItem extends ArmorItem {
-	public VoltoriumarmorItem(ArmorItem.Type type, Properties properties) {
+	public VoltoriumarmorItem(Type type, Properties properties) {
 		super(ArmorMaterials.IRON, type, properties);
 	}
 
