@@ -13,7 +13,6 @@ import net.mcreator.elemantaryworld.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSources;
@@ -69,10 +68,9 @@ class ElemantaryWorldModTest {
 	void blockItemsSpawnEggsArmorAndFood() {
 		assertEquals(43, ForgeRegistries.ITEMS.getValues().stream()
 				.filter(i -> i instanceof BlockItem b && ForgeRegistries.BLOCKS.getKey(b.m_40614_()).equals(ForgeRegistries.ITEMS.getKey(i))).count());
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (id.m_135815_().endsWith("_spawn_egg"))
-				assertEquals(id.m_135815_().replace("_spawn_egg", ""),
-						ForgeRegistries.ENTITY_TYPES.getKey(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id)).getType(null)).m_135815_());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ForgeSpawnEggItem egg)
+				assertEquals(ForgeRegistries.ITEMS.getKey(egg).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType(null)).m_135815_() + "_spawn_egg");
 		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) ElemantaryWorldModItems.BLIZZARITE_ARMOR_LEGGINGS.get()).m_266204_());
 		assertEquals(2, ElemantaryWorldModItems.RAW_SHRIMP.get().m_41473_().m_38744_());
 		assertEquals(6, ElemantaryWorldModItems.SHRIMP_COOKED.get().m_41473_().m_38744_());
@@ -179,7 +177,7 @@ class ElemantaryWorldModTest {
 		assertEquals(3600, effect.m_19557_());
 		assertEquals(0, effect.m_19564_());
 		var type = ElemantaryWorldModParticleTypes.FREEZING_PARTICLE.get();
-		var registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) loader.particles.get(type);
+		var registration = (ParticleEngine.SpriteParticleRegistration) loader.particles.get(type);
 		assertInstanceOf(FreezingparticleParticle.class, registration.create(new SpriteSet() {
 		}).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 	}
