@@ -47,9 +47,10 @@ class ElemantaryWorldModTest {
 	}
 
 	Object call(int priority, String name, Object... args) throws Exception {
-		for (Method m : goal(priority).getClass().getDeclaredMethods())
+		Goal goal = goal(priority);
+		for (Method m : goal.getClass().getDeclaredMethods())
 			if (m.getName().equals(name) && m.trySetAccessible())
-				return m.invoke(goal(priority), args);
+				return m.invoke(goal, args);
 		return null;
 	}
 
