@@ -125,10 +125,9 @@ public class TourborageEntity extends Monster {
 				if (TourborageEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					TourborageEntity.this.m_7327_(livingentity);
 				} else {
-					// Steering is refreshed only while d0 is below 16. Farther away, the last set
-					// destination stands.
-					double d0 = TourborageEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					// Steering is refreshed only while the squared distance is below 16. Farther
+					// away, the last set destination stands.
+					if (TourborageEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						TourborageEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
